@@ -35,6 +35,7 @@ public class TelekillModTest {
 		TelekillMod.tick();
 		assertEquals(0, runs[0]);
 		TelekillMod.tick();
+		assertEquals(1, runs[0]);
 		TelekillMod.tick();
 		assertEquals(1, runs[0]);
 	}
